@@ -85,7 +85,7 @@ public class SecondCategories extends AppCompatActivity {
 
             case 3:
 
-                addcatdata(CateData.getFoodname, CateData.getFoodname);
+                addcatdata(CateData.getFoodname, CateData.getFoodLink);
 
                 break;
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry reached here serves: an ad
+ * service is not rebuilt. With no ad server every load ends in onError with a "No fill" AdError.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd extends LoadableAd<NativeAdListener> {
+    public NativeAd(Context context, String placementId) {
+    }
+}
