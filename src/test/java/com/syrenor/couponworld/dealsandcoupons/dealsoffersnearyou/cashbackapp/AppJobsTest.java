@@ -112,4 +112,16 @@ public class AppJobsTest {
         assertNotNull(list.getAdapter());
         assertEquals(6, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void foodPizzaOpensPizzaCoupons() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondCategories.class)
+                .putExtra("cat_id_cat", 3).putExtra("catname", "Food");
+        SecondCategories cat = Robolectric.buildActivity(SecondCategories.class, intent).setup().get();
+        RecyclerView list = cat.findViewById(R.id.recycle_secondcategories);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://www.grabon.in/pizza-coupons/", next().getDataString());
+    }
 }
