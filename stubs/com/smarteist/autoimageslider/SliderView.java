@@ -31,8 +31,6 @@ public class SliderView extends FrameLayout {
     private int selectedColor = 0xFFFFFFFF;
     private int unselectedColor = 0xFF888888;
     private int scrollTimeInSec = 2;
-    private IndicatorAnimations indicatorAnimation;
-    private SliderAnimations sliderAnimation;
 
     private final Runnable cycle = new Runnable() {
         @Override
@@ -60,12 +58,12 @@ public class SliderView extends FrameLayout {
         viewPager.setAdapter(adapter);
     }
 
+    /** The dots are drawn one plain way, whatever the animation asked for. */
     public void setIndicatorAnimation(IndicatorAnimations indicatorAnimation) {
-        this.indicatorAnimation = indicatorAnimation;
     }
 
+    /** Pages change with the ViewPager's own slide, whatever the transform asked for. */
     public void setSliderTransformAnimation(SliderAnimations sliderAnimation) {
-        this.sliderAnimation = sliderAnimation;
     }
 
     public void setAutoCycleDirection(int autoCycleDirection) {
