@@ -70,4 +70,10 @@ public class AllCoupon extends AppCompatActivity {
         colist.add(new DetailListTwo(R.drawable.ebay,"Ebay"));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mNativeAds.destroyAds();
+        super.onDestroy();
+    }
 }

@@ -102,7 +102,6 @@ public class Coupon extends Fragment {
         // interstitialAds is set only in onCreateView, so this callback relies on the view having
         // been created.
         interstitialAds.destroyAds();
-        interstitialAds.loadFbInterstitialAd();
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -129,9 +130,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     break;
                 }
                 case R.id.rateus: {
-                    // The market scheme opens only through an installed app-store app.
+                    // The market scheme opens only through an installed app-store app; without one the
+                    // store's web page opens instead.
                     Intent ii2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp"));
-                    startActivity(ii2);
+                    try {
+                        startActivity(ii2);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp")));
+                    }
                     break;
                 }
                 case R.id.moreapp:

@@ -148,4 +148,10 @@ public class SecondCategories extends AppCompatActivity {
         return  true;
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nNativeAds.destroyAds();
+        super.onDestroy();
+    }
 }

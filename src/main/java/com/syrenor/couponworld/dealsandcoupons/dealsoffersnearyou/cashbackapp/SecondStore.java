@@ -129,4 +129,10 @@ public class SecondStore extends AppCompatActivity {
         return true;
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nNativeAds.destroyAds();
+        super.onDestroy();
+    }
 }

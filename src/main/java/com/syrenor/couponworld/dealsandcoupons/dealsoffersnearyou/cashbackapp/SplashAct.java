@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso;
 public class SplashAct extends AppCompatActivity {
     ImageView imageView;
     InterstitialAds interstitialAds;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +31,9 @@ public class SplashAct extends AppCompatActivity {
                 .resize(1080, 1920)
                 .into(imageView);
 
-        // Fires once, 2000 ms after onCreate, on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        // Fires once, 2000 ms after onCreate, on the main thread, unless the splash is destroyed
+        // first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashAct.this, MainActivity.class));
@@ -47,8 +49,8 @@ public class SplashAct extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        handler.removeCallbacksAndMessages(null);
         interstitialAds.destroyAds();
-        interstitialAds.loadFbInterstitialAd();
         super.onDestroy();
     }
 

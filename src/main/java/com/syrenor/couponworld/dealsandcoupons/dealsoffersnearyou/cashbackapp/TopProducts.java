@@ -81,4 +81,10 @@ public class TopProducts extends AppCompatActivity {
         return true;
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nNativeAds.destroyAds();
+        super.onDestroy();
+    }
 }

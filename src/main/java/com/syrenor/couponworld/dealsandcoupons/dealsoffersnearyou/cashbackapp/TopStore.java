@@ -84,4 +84,11 @@ public class TopStore extends AppCompatActivity {
         return true;
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nNativeAds.destroyAds();
+        madapter.destroyAds();
+        super.onDestroy();
+    }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -81,18 +82,30 @@ public class AppJobsTest {
         return false;
     }
 
+    /** Destroying the screen releases its interstitial and starts no new load. */
+    private static void destroyStartsNoAdLoad(ActivityController<?> screen) {
+        shadowOf(getMainLooper()).idle();
+        ShadowLog.clear();
+        screen.destroy();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(logged("InterstitialAds", "Fb Interstitial Destroy"));
+        assertFalse(logged("InterstitialAds", "Interstitial ad failed to load: No fill"));
+    }
+
     @Test
     public void splashOpensHomeAfterTwoSecondsWithoutShowingUnloadedAd() {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        ActivityController<SplashAct> splash = Robolectric.buildActivity(SplashAct.class).setup();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        assertTrue(splash.get().isFinishing());
         assertTrue(logged("InterstitialAds", "Interstitial ad failed to load: No fill"));
+        destroyStartsNoAdLoad(splash);
     }
 
     @Test
     public void homeHasTitleTabsMenuAndDrawerToggle() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = screen.get();
         assertEquals("Coupon and Deals", home.getSupportActionBar().getTitle());
         assertEquals(2, home.madapter.getCount());
         assertEquals("Deals", home.madapter.getPageTitle(1));
@@ -109,6 +122,7 @@ public class AppJobsTest {
         home.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(opening[0]);
         assertFalse(home.isFinishing());
+        destroyStartsNoAdLoad(screen);
     }
 
     @Test
@@ -232,7 +246,8 @@ public class AppJobsTest {
 
     @Test
     public void topStoreRowOpensSecondStoreAndNativeAdFallsBackToAdMob() {
-        TopStore store = Robolectric.buildActivity(TopStore.class).setup().get();
+        ActivityController<TopStore> screen = Robolectric.buildActivity(TopStore.class).setup();
+        TopStore store = screen.get();
         shadowOf(getMainLooper()).idle();
         RecyclerView list = list(store, R.id.Recycle_TopStore);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -245,6 +260,7 @@ public class AppJobsTest {
         RecyclerView stores = list(second, R.id.recycle_secondstore);
         tap(stores, 0, R.id.seconsstore_two);
         assertEquals(StoreData.getFeaturedStoreLink[0], next().getDataString());
+        destroyStartsNoAdLoad(screen);
     }
 
     @Test

@@ -89,11 +89,9 @@ public class Categories_Adapter extends RecyclerView.Adapter<Categories_Adapter.
         return clist.size();
     }
     /**
-     * Destroy runs before the new load on the same object; keep that order so the fresh load is
-     * not the one torn down.
+     * Meant for the hosting screen's teardown, so no new load is started here.
      */
     public void destroyAds() {
         interstitialAds.destroyAds();
-        interstitialAds.loadFbInterstitialAd();
     }
 }

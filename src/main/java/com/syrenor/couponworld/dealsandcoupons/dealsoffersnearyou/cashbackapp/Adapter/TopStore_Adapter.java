@@ -88,12 +88,10 @@ public class TopStore_Adapter extends RecyclerView.Adapter<TopStore_Adapter.View
         return plist.size();
     }
     /**
-     * Destroy runs before the new load on the same object; keep that order so the fresh load
-     * survives.
+     * The hosting screen calls this when it is torn down, so no new load is started here.
      */
     public void destroyAds() {
         interstitialAds.destroyAds();
-        interstitialAds.loadFbInterstitialAd();
     }
 
 }

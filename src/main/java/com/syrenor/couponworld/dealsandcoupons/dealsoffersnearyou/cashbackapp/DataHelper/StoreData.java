@@ -55,7 +55,7 @@ public class StoreData {
      * as its name.
      */
     public static String[] getFeaturedStorename = {"Myntra", "Adidas", "Cleartrip", "Flipkart", "Zivame", "Zomato", "Booking", "Etihad Airways", "Swiggy", "Ola Cabs", "Redbus", "FirstCry",};
-    public static String[] getFeaturedStoreLink = {"https://www.grabon.in/myntra-coupons/  ","https://www.grabon.in/adidas-coupons/", "https://www.grabon.in/cleartrip-coupons/", "https://www.grabon.in/flipkart-coupons/", "https://www.grabon.in/zivame-coupons/", "https://www.grabon.in/zomato-coupons/", "https://www.grabon.in/booking-coupons/", "https://www.grabon.in/etihadairways-coupons/", "https://www.grabon.in/swiggy-coupons/", "https://www.grabon.in/olacabs-coupons/", "https://www.grabon.in/redbus-coupons/", "https://www.grabon.in/firstcry-coupons/",};
+    public static String[] getFeaturedStoreLink = {"https://www.grabon.in/myntra-coupons/","https://www.grabon.in/adidas-coupons/", "https://www.grabon.in/cleartrip-coupons/", "https://www.grabon.in/flipkart-coupons/", "https://www.grabon.in/zivame-coupons/", "https://www.grabon.in/zomato-coupons/", "https://www.grabon.in/booking-coupons/", "https://www.grabon.in/etihadairways-coupons/", "https://www.grabon.in/swiggy-coupons/", "https://www.grabon.in/olacabs-coupons/", "https://www.grabon.in/redbus-coupons/", "https://www.grabon.in/firstcry-coupons/",};
 
     // Popular Store
     public static int [] getPopularStoreimage =

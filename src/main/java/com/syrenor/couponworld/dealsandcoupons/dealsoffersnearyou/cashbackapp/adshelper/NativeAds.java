@@ -18,17 +18,16 @@ import com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp.R;
 
 /**
  * Loads a Facebook native ad into the given layout. If that ad fails, it loads an AdMob medium
- * rectangle instead. Every field is static, so a new instance replaces the activity, layout and
- * ads held for any earlier one.
+ * rectangle instead. Each instance keeps its own activity, layout and ads.
  */
 public class NativeAds {
 
     public static final String TAG = "NativeAds";
-    public static Activity activity;
-    public static RelativeLayout relativeLayout;
-    public static NativeAd mNativeAd;
-    public static String FbNaId;
-    public static AdView adView;
+    public Activity activity;
+    public RelativeLayout relativeLayout;
+    public NativeAd mNativeAd;
+    public String FbNaId;
+    public AdView adView;
 
     public NativeAds(Activity activity, RelativeLayout relativeLayout, String FbNaId) {
         this.activity = activity;
@@ -78,10 +77,10 @@ public class NativeAds {
     }
 
     /**
-     * This method is static so the anonymous listener can call it. It uses the static activity and
-     * layout from the most recent constructor.
+     * The anonymous listener calls this on its own instance, so the ad goes to that instance's
+     * layout.
      */
-    public static void AmNativeLoad() {
+    public void AmNativeLoad() {
         adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.Ad_Mob_NativeBanner));
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
