@@ -31,7 +31,7 @@ public class AllCoupon extends AppCompatActivity {
         // Created after setContentView, because findViewById finds the ad container only once the
         // layout is inflated.
         mNativeAds = new NativeAds(this, findViewById(R.id.Allcoupon_ad_container), getString(R.string.nativeFb));
-        recyclerView = (RecyclerView)findViewById(R.id.AllCoupan_recyclerview_main);
+        recyclerView = findViewById(R.id.AllCoupan_recyclerview_main);
         GridLayoutManager gl = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(gl);
 

@@ -51,7 +51,7 @@ public class Coupon extends Fragment {
         // Slides advance every four seconds once startAutoCycle is called.
         sliderView.setScrollTimeInSec(4); // scroll delay in seconds
         sliderView.startAutoCycle();
-        topstores = (RelativeLayout) view.findViewById(R.id.topstores);
+        topstores = view.findViewById(R.id.topstores);
         topstores.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class Coupon extends Fragment {
                 interstitialAds.showAd();
             }
         });
-        categories = (RelativeLayout) view.findViewById(R.id.Categories);
+        categories = view.findViewById(R.id.Categories);
         categories.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

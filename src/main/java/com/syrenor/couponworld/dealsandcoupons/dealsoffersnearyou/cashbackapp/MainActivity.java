@@ -50,8 +50,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         interstitialAds = new InterstitialAds(this, getResources().getString(R.string.fbInter));
 
         getSupportActionBar().setTitle("Coupon and Deals");
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_id);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_id);
+        tabLayout = findViewById(R.id.tablayout_id);
+        viewPager = findViewById(R.id.viewpager_id);
 
         madapter = new ViewPagerAdapter(getSupportFragmentManager());
         madapter.AddFragemnt(new Coupon(), "Coupons");
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         viewPager.setAdapter(madapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        mdrawer = (DrawerLayout) findViewById(R.id.dreawer);
+        mdrawer = findViewById(R.id.dreawer);
         mtoggle = new ActionBarDrawerToggle(this, mdrawer, R.string.open, R.string.close);
         mdrawer.addDrawerListener(mtoggle);
         // Makes the toolbar icon match the drawer's current open or closed state. Together with
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Navigation view
 
-        navigationview = (NavigationView) findViewById(R.id.nv);
+        navigationview = findViewById(R.id.nv);
         navigationview.setNavigationItemSelectedListener(this);
 
     }
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 case R.id.home: {
                     // No intent flags are set. With a standard launch mode this stacks a second
                     // MainActivity on top of this one.
-                    Intent ii = new Intent(com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp.MainActivity.this, MainActivity.class);
+                    Intent ii = new Intent(MainActivity.this, MainActivity.class);
                     startActivity(ii);
                     break;
                 }
@@ -150,11 +150,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     try {
                         Intent ii4 = new Intent(Intent.ACTION_SEND);
                         ii4.setType("text/plain");
-                        String mString = "Coupon and Deals";
-                        ii4.putExtra(Intent.EXTRA_SUBJECT, mString);
-                        String mString2 = "\nGet amazing Coupons and Deals Online shopping sites without installing in just one app. *Download Coupon World App Here*:\n"
-                                + "https://play.google.com/store/apps/details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp" + "";
-                        ii4.putExtra(Intent.EXTRA_TEXT, mString2);
+                        ii4.putExtra(Intent.EXTRA_SUBJECT, "Coupon and Deals");
+                        ii4.putExtra(Intent.EXTRA_TEXT, "\nGet amazing Coupons and Deals Online shopping sites without installing in just one app. *Download Coupon World App Here*:\n"
+                                + "https://play.google.com/store/apps/details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp");
                         startActivity(Intent.createChooser(ii4, "choose one"));
 
                     } catch (Exception e) {
@@ -208,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // when offline.
                 if (isNetworkAvailabe()) {
                     // The screen is started before the interstitial is shown.
-                    startActivity(new Intent(com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp.MainActivity.this, AllCoupon.class));
+                    startActivity(new Intent(MainActivity.this, AllCoupon.class));
                     interstitialAds.showAd();
                 } else {
                     createDialogBox();
@@ -228,11 +226,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         Intent ii4 = new Intent(Intent.ACTION_SEND);
                         ii4.setType("text/plain");
                         // The subject here differs from the one used by the drawer's share item.
-                        String mString = "AllInOneShopping";
-                        ii4.putExtra(Intent.EXTRA_SUBJECT, mString);
-                        String mString2 = "\nGet amazing Coupons and Deals Online shopping sites without installing in just one app. *Download Coupon World App Here*:\n"
-                                + "https://play.google.com/store/apps/details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp" + "";
-                        ii4.putExtra(Intent.EXTRA_TEXT, mString2);
+                        ii4.putExtra(Intent.EXTRA_SUBJECT, "AllInOneShopping");
+                        ii4.putExtra(Intent.EXTRA_TEXT, "\nGet amazing Coupons and Deals Online shopping sites without installing in just one app. *Download Coupon World App Here*:\n"
+                                + "https://play.google.com/store/apps/details?id=com.syrenor.couponworld.dealsandcoupons.dealsoffersnearyou.cashbackapp");
                         startActivity(Intent.createChooser(ii4, "choose one"));
 
                     } catch (Exception e) {

@@ -68,9 +68,6 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
     @Override
     public void onBindViewHolder(SliderAdapterVH viewHolder, final int position) {
 
-        SliderItem sliderItem = mlist.get(position);
-
-
         // Scales to exactly 1080 by 600, cropping from the centre. The image fills that box
         // without distortion and any overflow is trimmed.
         Picasso.get().load(mlist.get(position).getIamge()).centerCrop()
