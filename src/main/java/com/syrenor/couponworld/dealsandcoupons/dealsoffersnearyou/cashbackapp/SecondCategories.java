@@ -114,11 +114,11 @@ public class SecondCategories extends AppCompatActivity {
      * or the loop throws ArrayIndexOutOfBoundsException. Each id joins the category id and the
      * index, e.g. category 2, entry 4 gives "2_4".
      */
-    private void addcatdata(String[] getfashionname, String[] getFashionLink) {
+    private void addcatdata(String[] names, String[] links) {
 
 
-        for (int i = 0; i < getfashionname.length; i++) {
-            clist.add(new CatList_Second((cateId + "_" + i), getfashionname[i], getFashionLink[i]));
+        for (int i = 0; i < names.length; i++) {
+            clist.add(new CatList_Second((cateId + "_" + i), names[i], links[i]));
 
         }
 

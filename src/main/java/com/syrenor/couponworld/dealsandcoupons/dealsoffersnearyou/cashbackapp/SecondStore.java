@@ -95,11 +95,11 @@ public class SecondStore extends AppCompatActivity {
      * The image array sets the count. The name and link arrays must be at least as long, or the
      * loop throws. Ids join the group and the index, e.g. group 1, entry 0 gives "1_0".
      */
-    private void addcoupondata(int[] getTrendingStoreimage, String[] getTrendingStorename, String[] getTrendingStoreLink) {
+    private void addcoupondata(int[] images, String[] names, String[] links) {
 
-        for (int i = 0; i < getTrendingStoreimage.length; i++) {
+        for (int i = 0; i < images.length; i++) {
 
-            tlist.add(new Secondlist((cateId + "_" + i), getTrendingStoreimage[i], getTrendingStorename[i], getTrendingStoreLink[i]));
+            tlist.add(new Secondlist((cateId + "_" + i), images[i], names[i], links[i]));
 
 
         }

@@ -9,7 +9,7 @@ public class Secondlist {
     String nametwo;
     String link;
 
-    public Secondlist(String s, int imagetwo, String nametwo, String link) {
+    public Secondlist(String id, int imagetwo, String nametwo, String link) {
         this.imagetwo = imagetwo;
         this.nametwo = nametwo;
         this.link = link;
