@@ -6,6 +6,7 @@ package com.smarteist.autoimageslider;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,8 +29,8 @@ public class SliderView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int autoCycleDirection = AUTO_CYCLE_DIRECTION_RIGHT;
     private boolean forward = true;
-    private int selectedColor = 0xFFFFFFFF;
-    private int unselectedColor = 0xFF888888;
+    private int selectedColor = Color.WHITE;
+    private int unselectedColor = Color.GRAY;
     private int scrollTimeInSec = 2;
 
     private final Runnable cycle = new Runnable() {
